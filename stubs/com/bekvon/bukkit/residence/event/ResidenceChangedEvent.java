@@ -1,0 +1,7 @@
+// Stands in for Residence's ResidenceChangedEvent: getTo is null outside all residences.
+package com.bekvon.bukkit.residence.event;
+
+import com.bekvon.bukkit.residence.protection.ClaimedResidence;
+import org.bukkit.entity.Player;
+
+public record ResidenceChangedEvent(ClaimedResidence getTo, Player getPlayer) {}
