@@ -1,4 +1,3 @@
-// Plays the server: enables Main, then walks a player into a residence and out of all.
 package com.garrevik.Resfly;
 
 import com.bekvon.bukkit.residence.event.ResidenceChangedEvent;
@@ -9,11 +8,20 @@ public class MainTest {
 	public void testFliesInResidenceOnly() {
 		Main main = new Main();
 		main.onEnable();
-		Main listener = (Main) main.listener;
 		Player player = new Player("resfly.allow");
-		listener.onResChange(new ResidenceChangedEvent(new ClaimedResidence(), player));
+		java.util.function.Consumer<ClaimedResidence> walk = to -> ((Main) main.listener).onResChange(new ResidenceChangedEvent(to, player));
+		ClaimedResidence home = new ClaimedResidence();
+		walk.accept(home);
 		assert player.isFlying();
-		listener.onResChange(new ResidenceChangedEvent(null, player));
+		walk.accept(null);
+		assert !player.isFlying();
+		walk.accept(home);
+		player.setFlying(false);
+		walk.accept(null);
+		assert !player.getAllowFlight();
+		walk.accept(home);
+		home.put("build", false);
+		walk.accept(home);
 		assert !player.isFlying();
 	}
 }

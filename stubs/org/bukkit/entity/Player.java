@@ -8,7 +8,7 @@ public class Player {
 	public boolean hasPermission(String name) { return permission.equals(name); }
 	public void sendTitle(String title, String subtitle) { System.out.println(title + " " + subtitle); }
 	public void setAllowFlight(boolean allow) { allowFlight = allow; }
-	// As in Bukkit, only a player allowed to fly flies.
 	public void setFlying(boolean fly) { flying = fly && allowFlight; }
 	public boolean isFlying() { return flying; }
+	public boolean getAllowFlight() { return allowFlight; }
 }

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's JavaPlugin: the plugin is its own config, server, plugin manager and console.
+// Stands in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.*;

@@ -72,12 +72,15 @@ public class Main extends JavaPlugin implements Listener{
 					// player without it.
 					p.setAllowFlight(true);
 					p.setFlying(true);
+				}else
+				{
+					p.setFlying(false);
+					p.setAllowFlight(false);
 				}
 			}
 		}else
 		{
-			// Flight is removed only if the player is in the air when leaving.
-			if(p.isFlying())
+			if(p.getAllowFlight())
 			{
 				p.setFlying(false);
 				p.setAllowFlight(false);

@@ -1,4 +1,4 @@
-// Stands in for Residence's ResidenceChangedEvent: getTo is null outside all residences.
+// Stands in for Residence's ResidenceChangedEvent: getTo is null outside residences.
 package com.bekvon.bukkit.residence.event;
 
 import com.bekvon.bukkit.residence.protection.ClaimedResidence;

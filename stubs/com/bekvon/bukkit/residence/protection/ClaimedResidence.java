@@ -1,4 +1,4 @@
-// Stands in for Residence's ClaimedResidence: its flags.
+// Stands in for Residence's ClaimedResidence.
 package com.bekvon.bukkit.residence.protection;
 
 import java.util.HashMap;
